@@ -35,9 +35,8 @@ public interface minecraft {
 	}
 
 	interface server {
-
 		interface level {
-			class ServerLevel {}
+			class ServerLevel extends world.level.Level {}
 		}
 	}
 
@@ -46,7 +45,9 @@ public interface minecraft {
 		enum InteractionResult { PASS }
 
 		interface level {
-			record Level(boolean isClientSide) {}
+			class Level {
+				public boolean isClientSide() { return !(this instanceof server.level.ServerLevel); }
+			}
 			interface ItemLike { item.Item asItem(); }
 			interface block {
 				class Block implements ItemLike {
@@ -98,10 +99,11 @@ public interface minecraft {
 
 		interface effect {
 			enum MobEffectCategory { BENEFICIAL }
-			class MobEffect {}
-			abstract class InstantenousMobEffect extends MobEffect {
+			class MobEffect {
+				public void applyInstantenousEffect(server.level.ServerLevel level, entity.Entity source, entity.Entity indirectSource, entity.LivingEntity entity, int amplifier, double health) {}
+			}
+			class InstantenousMobEffect extends MobEffect {
 				protected InstantenousMobEffect(MobEffectCategory category, int color) {}
-				public abstract void applyInstantenousEffect(server.level.ServerLevel level, entity.Entity source, entity.Entity indirectSource, entity.LivingEntity entity, int amplifier, double health);
 			}
 			record MobEffectInstance(Object effect, int duration, int amplifier) {}
 			enum MobEffects { NAUSEA, SPEED, LUCK, NIGHT_VISION, SLOW_FALLING, HASTE }
@@ -109,7 +111,7 @@ public interface minecraft {
 
 		interface entity {
 			class Entity {
-				public level.Level level = new level.Level(false);
+				public level.Level level = new server.level.ServerLevel();
 				public final List<Object> got = new ArrayList<>();
 				public level.Level level() { return level; }
 				public void playSound(sounds.SoundEvent sound, float volume, float pitch) { got.add(sound.location()); }

@@ -24,16 +24,16 @@ public class RunModTest {
 
 	@Test
 	public void cocaine() {
-		assertEquals(8, LINES[2].split("duration=2400, amplifier=500").length);
+		assertEquals(7, LINES[2].split("duration=2400, amplifier=500").length);
 	}
 
 	@Test
 	public void high() {
-		assertEquals("[notorious_mod:im_hungry]", LINES[3]);
+		assertEquals("[notorious_mod:im_hungry", LINES[2].split(", ")[0]);
 	}
 
 	@Test
 	public void money() {
-		assertEquals("true", LINES[4]);
+		assertEquals("true", LINES[3]);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.notoriousmod.procedures;
 
 import net.mcreator.notoriousmod.init.NotoriousModModMobEffects;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +18,7 @@ public class CocaineRightclickedProcedure {
 		// 120 seconds at 20 ticks per second. Amplifier 500 shows as level 501, since the
 		// amplifier counts from zero.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(NotoriousModModMobEffects.HIGH, 2400, 500));
+			NotoriousModModMobEffects.HIGH.get().applyInstantenousEffect((ServerLevel) _livEnt.level(), _livEnt, _livEnt, _livEnt, 500, 1);
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 2400, 500));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())

@@ -1,6 +1,7 @@
 // Plays the game's part: loads the mod and uses what it adds.
 import net.mcreator.notoriousmod.NotoriousModMod;
 import net.mcreator.notoriousmod.init.NotoriousModModItems;
+import net.mcreator.notoriousmod.init.NotoriousModModMobEffects;
 import net.mcreator.notoriousmod.init.NotoriousModModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,9 @@ public class RunMod {
 		System.out.println(event.added);
 		Player player = new Player();
 		NotoriousModModItems.COCAINE.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		System.out.println(player.got);
+		player.got.clear();
+		NotoriousModModMobEffects.HIGH.get().applyInstantenousEffect(null, null, null, player, 0, 1);
 		System.out.println(player.got);
 		System.out.println(NotoriousModModItems.MONEY.get().isFoil(null));
 	}

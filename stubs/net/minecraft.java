@@ -83,10 +83,7 @@ public interface minecraft {
 				public static CreativeModeTab builder() { return new CreativeModeTab(); }
 				public CreativeModeTab title(network.chat.Component title) { return this; }
 				public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-				public CreativeModeTab displayItems(BiConsumer<Object, Consumer<level.ItemLike>> generator) {
-					this.generator = generator;
-					return this;
-				}
+				public CreativeModeTab displayItems(BiConsumer<Object, Consumer<level.ItemLike>> generator) { this.generator = generator; return this; }
 				public CreativeModeTab withSearchBar() { return this; }
 				public CreativeModeTab build() { return this; }
 				public List<level.ItemLike> getDisplayItems() {

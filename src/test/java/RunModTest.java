@@ -29,11 +29,11 @@ public class RunModTest {
 
 	@Test
 	public void high() {
-		assertEquals("[notorious_mod:im_hungry", LINES[2].split(", ")[0]);
+		assertEquals("[notorious_mod:im_hungry]", LINES[3]);
 	}
 
 	@Test
 	public void money() {
-		assertEquals("true", LINES[3]);
+		assertEquals("true", LINES[4]);
 	}
 }

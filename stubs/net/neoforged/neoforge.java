@@ -39,9 +39,6 @@ public interface neoforge {
 			public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 		}
 
-		class DeferredHolder<R, T extends R> extends AtomicReference<T> implements Supplier<T> {
-			@Override
-			public String toString() { return Registries.NAMES.get(get()); }
-		}
+		class DeferredHolder<R, T extends R> extends AtomicReference<T> implements Supplier<T> {}
 	}
 }
